@@ -21,28 +21,33 @@ public class GetServiceData  implements java.io.Serializable {
         new org.apache.axis.description.TypeDesc(OblaRen.GetServiceData.class);
 
     static {
-        // Each field becomes an unqualified element typed as string. The field names must match
+        // Each field becomes an unqualified, nillable element typed as string, so a null field
+        // is sent as xsi:nil. The field names must match
         // the bean property names for the bean serializer to map them.
         typeDesc.setXmlType(new javax.xml.namespace.QName("urn:OblaRen", "GetServiceData"));
         org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
         elemField.setFieldName("serviceEP");
         elemField.setXmlName(new javax.xml.namespace.QName("", "serviceEP"));
         elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/1999/XMLSchema", "string"));
+        elemField.setNillable(true);
         typeDesc.addFieldDesc(elemField);
         elemField = new org.apache.axis.description.ElementDesc();
         elemField.setFieldName("custLocalEP");
         elemField.setXmlName(new javax.xml.namespace.QName("", "custLocalEP"));
         elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/1999/XMLSchema", "string"));
+        elemField.setNillable(true);
         typeDesc.addFieldDesc(elemField);
         elemField = new org.apache.axis.description.ElementDesc();
         elemField.setFieldName("custRemoteEP");
         elemField.setXmlName(new javax.xml.namespace.QName("", "custRemoteEP"));
         elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/1999/XMLSchema", "string"));
+        elemField.setNillable(true);
         typeDesc.addFieldDesc(elemField);
         elemField = new org.apache.axis.description.ElementDesc();
         elemField.setFieldName("instanceURL");
         elemField.setXmlName(new javax.xml.namespace.QName("", "instanceURL"));
         elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/1999/XMLSchema", "string"));
+        elemField.setNillable(true);
         typeDesc.addFieldDesc(elemField);
     }
 

@@ -92,7 +92,7 @@ public class Favorites {
     public void invalidateFavorite(String instanceURL){
     	for(int i=0; i<favorites.size(); i++){
     		Favorite f = (Favorite)favorites.elementAt(i);
-    		if(f.getAddress().equals(instanceURL)){
+    		if(instanceURL.equals(f.getInstanceURL())){
     			f.setValidate(false);
     		}   
     	}	

@@ -97,13 +97,13 @@ public class NDBindingImpl implements OblaRen.NDPortType{
         return v.isEmpty() ? null : ((OblaRen.Favorite) v.firstElement()).getAddress();
     }
 
-    private OblaRen.GetServiceData[] toServiceData(java.util.Vector favorites) {
-        if (favorites.isEmpty()) {
+    private OblaRen.GetServiceData[] toServiceData(java.util.Vector entries) {
+        if (entries.isEmpty()) {
             return null;
         }
-        OblaRen.GetServiceData[] services = new OblaRen.GetServiceData[favorites.size()];
+        OblaRen.GetServiceData[] services = new OblaRen.GetServiceData[entries.size()];
         for (int i = 0; i < services.length; i++) {
-            OblaRen.Favorite f = (OblaRen.Favorite) favorites.elementAt(i);
+            OblaRen.Favorite f = (OblaRen.Favorite) entries.elementAt(i);
             services[i] = new OblaRen.GetServiceData();
             services[i].setServiceEP(f.getAddress());
             services[i].setInstanceURL(f.getInstanceURL());
@@ -116,17 +116,17 @@ public class NDBindingImpl implements OblaRen.NDPortType{
     /**
      * The entries less the colocated ones, which are local.
      */
-    private OblaRen.RemoteServices toRemoteServices(java.util.Vector favorites) {
-        for (java.util.Iterator it = favorites.iterator(); it.hasNext();) {
+    private OblaRen.RemoteServices toRemoteServices(java.util.Vector entries) {
+        for (java.util.Iterator it = entries.iterator(); it.hasNext();) {
             if (((OblaRen.Favorite) it.next()).isColocation()) {
                 it.remove();
             }
         }
-        if (favorites.isEmpty()) {
+        if (entries.isEmpty()) {
             return null;
         }
         OblaRen.RemoteServices remote = new OblaRen.RemoteServices();
-        remote.setServices(toServiceData(favorites));
+        remote.setServices(toServiceData(entries));
         return remote;
     }
 

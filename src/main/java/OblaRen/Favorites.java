@@ -116,12 +116,11 @@ public class Favorites {
 	
 	/**
 	 * Overwrites the whole file and returns false on any error. A null field is written as the
-	 * text null.
+	 * text null; markup characters in a field are written as entity references.
 	 */
 	public boolean saveChange(){
 		
-		try{
-			FileWriter writer = new FileWriter(filePath);
+		try(FileWriter writer = new FileWriter(filePath)){
 			
 			// Tag names must match what the loader reads back; the address field is stored under
 			// ep.
@@ -129,11 +128,11 @@ public class Favorites {
 			for(int i=0; i<favorites.size(); i++){				
 				Favorite f = (Favorite)favorites.elementAt(i);
 				writer.write("\n\t<favorite>");
-				writer.write("\n\t\t<wau>"+f.getWAU()+"</wau>");
-				writer.write("\n\t\t<ep>"+f.getAddress()+"</ep>");
-				writer.write("\n\t\t<instanceURL>"+f.getInstanceURL()+"</instanceURL>");
-				writer.write("\n\t\t<LCwau>"+f.getLCwau()+"</LCwau>");
-				writer.write("\n\t\t<RCwau>"+f.getRCwau()+"</RCwau>");
+				writer.write("\n\t\t<wau>"+escape(f.getWAU())+"</wau>");
+				writer.write("\n\t\t<ep>"+escape(f.getAddress())+"</ep>");
+				writer.write("\n\t\t<instanceURL>"+escape(f.getInstanceURL())+"</instanceURL>");
+				writer.write("\n\t\t<LCwau>"+escape(f.getLCwau())+"</LCwau>");
+				writer.write("\n\t\t<RCwau>"+escape(f.getRCwau())+"</RCwau>");
 				if(f.isColocation())
 					writer.write("\n\t\t<colocation>true</colocation>");
 				else
@@ -153,5 +152,9 @@ public class Favorites {
 		    return false;
 		}    			   
 	}	
+	
+	static String escape(String s){
+		return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
    		
 }

@@ -28,6 +28,7 @@ public class FavoritesTest {
 		String path = dir.newFile("favorites.xml").getPath();
 		Favorites favorites = new Favorites(path);
 		Favorite f = favorite("wau1", "ep1");
+		f.setInstanceURL("http://instance/ep1?a=<1>&b=2");
 		f.setRCwau("wau2");
 		f.setColocation(true);
 		f.setValidate(false);
@@ -38,7 +39,7 @@ public class FavoritesTest {
 		Favorite first = (Favorite)it.next();
 		assertEquals("wau1", first.getWAU());
 		assertEquals("ep1", first.getAddress());
-		assertEquals("http://instance/ep1", first.getInstanceURL());
+		assertEquals("http://instance/ep1?a=<1>&b=2", first.getInstanceURL());
 		assertNull(first.getLCwau());
 		assertEquals("wau2", first.getRCwau());
 		assertTrue(first.isColocation());

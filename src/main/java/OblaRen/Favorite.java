@@ -27,14 +27,14 @@ public class Favorite {
   	public String getAddress() {
 	  return address;
   	}
-  	public void setAddress(String string) {
-	  address = string;
+  	public void setAddress(String address) {
+	  this.address = address;
   	}
   	public String getInstanceURL() {
 	  return instanceURL;
   	}
-  	public void setInstanceURL(String string) {
-	  instanceURL = string;
+  	public void setInstanceURL(String instanceURL) {
+	  this.instanceURL = instanceURL;
   	}
   	public String getLCwau() {
   	  return LCwau;

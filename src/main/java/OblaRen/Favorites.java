@@ -145,7 +145,6 @@ public class Favorites {
 				writer.write("\n\t</favorite>");			   
 			}	
 			writer.write("\n</favorites>");
-			writer.close();
 			return true;
 		}catch(Exception e){
 		    Syslog.error(this,"Error at writing favorite.xml file");
